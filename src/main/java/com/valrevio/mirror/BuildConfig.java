@@ -1,0 +1,4 @@
+package com.valrevio.mirror;
+
+public final class BuildConfig {
+}

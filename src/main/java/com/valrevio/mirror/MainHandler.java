@@ -1,0 +1,26 @@
+package com.valrevio.mirror;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the activity weakly so queued messages do not keep a destroyed activity alive.
+ */
+final class MainHandler
+extends Handler
+{
+	private WeakReference activityRef;
+
+	public MainHandler(MainActivity activity)
+	{
+		this.activityRef = new WeakReference(activity);
+	}
+
+	public final void handleMessage(Message msg)
+	{
+		// The activity may already be collected, so onHandlerMessage can receive null.
+		MainActivity.onHandlerMessage((MainActivity)this.activityRef.get(), msg);
+	}
+}

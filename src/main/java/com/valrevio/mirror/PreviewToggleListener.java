@@ -1,0 +1,42 @@
+package com.valrevio.mirror;
+
+import android.view.View;
+
+/**
+ * Pauses and resumes the camera preview, keeping cameraStarted in step with the real preview
+ * state.
+ */
+final class PreviewToggleListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  PreviewToggleListener(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+  
+  public final void onClick(View paramView)
+  {
+    // Does nothing until a camera is assigned.
+    if (this.activity.camera != null)
+    {
+      if (this.activity.cameraStarted)
+      {
+        this.activity.camera.stopPreview();
+        this.activity.cameraStarted = false;
+        if (this.activity.pauseButton != null) {
+          this.activity.pauseButton.setImageResource(2130837508);
+        }
+      }
+      else
+      {
+        this.activity.camera.startPreview();
+        this.activity.cameraStarted = true;
+        if (this.activity.pauseButton != null) {
+          this.activity.pauseButton.setImageResource(2130837507);
+        }
+      }
+    }
+  }
+}
