@@ -20,7 +20,7 @@ extends Handler
 
 	public final void handleMessage(Message msg)
 	{
-		// The activity may already be collected, so onHandlerMessage can receive null.
-		MainActivity.onHandlerMessage((MainActivity)this.activityRef.get(), msg);
+		// The activity may already be collected, so handleRetryMessage can receive null.
+		MainActivity.handleRetryMessage((MainActivity)this.activityRef.get(), msg);
 	}
 }

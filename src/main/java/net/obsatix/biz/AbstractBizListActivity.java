@@ -1,0 +1,43 @@
+package net.obsatix.biz;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+
+/**
+ * Base ListActivity that ties receiver registration and analytics to the activity lifecycle, as
+ * AbstractBizActivity does.
+ */
+public  abstract class  AbstractBizListActivity
+        extends ListActivity
+{
+    @Override
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        BizUtil.registerReceivers(this);
+    }
+
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        BizUtil.unregisterReceivers(this);
+    }
+
+
+    @Override
+    protected void onPause()
+    {
+        super.onPause();
+        BizUtil.pauseAnalytics(this);
+    }
+
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        BizUtil.resumeAnalytics(this);
+    }
+}
