@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 /**
- * Base FragmentActivity that ties receiver registration and analytics to the activity lifecycle, as
- * AbstractBizActivity does.
+ * Base FragmentActivity that ties receiver registration and analytics to the activity lifecycle,
+ * as AbstractBizActivity does.
  */
 public  abstract class  AbstractBizFragmentActivity
         extends FragmentActivity

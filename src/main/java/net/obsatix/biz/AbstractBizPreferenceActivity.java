@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
 /**
- * Base PreferenceActivity that ties receiver registration and analytics to the activity lifecycle, as
- * AbstractBizActivity does.
+ * Base PreferenceActivity that ties receiver registration and analytics to the activity lifecycle,
+ * as AbstractBizActivity does.
  */
 public  abstract class  AbstractBizPreferenceActivity
         extends PreferenceActivity
