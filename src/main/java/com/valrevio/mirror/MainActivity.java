@@ -61,7 +61,10 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
                 Camera.getCameraInfo(i, cameraInfo);
 
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                    activity.camera = Camera.open(i);
+                    // A camera held since a recreated surface opened it is reused, not opened twice.
+                    if (activity.camera == null) {
+                        activity.camera = Camera.open(i);
+                    }
 
                     switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
                     case Surface.ROTATION_90:
@@ -207,8 +210,10 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
 
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 // Camera.open can throw outside the try below, and that propagates out of this
-                // callback.
-                camera = Camera.open(i);
+                // callback; a camera still held from before the surface was recreated is reused.
+                if (camera == null) {
+                    camera = Camera.open(i);
+                }
 
                 int rotation = 0;
                 switch (this.getWindowManager().getDefaultDisplay().getRotation()) {

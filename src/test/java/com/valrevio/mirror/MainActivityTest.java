@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,16 @@ public class MainActivityTest {
         assertEquals(90, shadowOf(activity.camera).getDisplayOrientation());
         assertTrue(activity.cameraStarted);
 
+        // The surface is recreated before the retry and starts the camera: the retry keeps it.
+        FailingCamera.failures = 1;
+        activity = launch();
+        createSurface(activity);
+        createSurface(activity);
+        Camera camera = activity.camera;
+        idleRetry();
+        assertSame(camera, activity.camera);
+        assertTrue(shadowOf(camera).isPreviewing());
+
         // Fails again in the retry: the message, and the camera stays held.
         FailingCamera.failures = 2;
         activity = launch();
@@ -266,6 +277,10 @@ public class MainActivityTest {
         assertTrue(redrawsOnFrame(activity, camera));
         activity.surfaceDestroyed(activity.surfaceHolder);
         assertFalse(redrawsOnFrame(activity, camera));
+        // Coming back recreates the surface: the held camera is started again, not opened twice.
+        createSurface(activity);
+        assertSame(camera, activity.camera);
+        assertTrue(shadowOf(camera).isPreviewing());
 
         controller.pause().stop().destroy();
         assertTrue(shadowOf(camera).isReleased());
