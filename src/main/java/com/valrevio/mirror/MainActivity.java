@@ -100,7 +100,7 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
                         // Unlike surfaceCreated, an IOException here leaves the opened camera held
                         // and only shows a message.
                         Toast.makeText(activity.getApplicationContext(),
-                                activity.getApplicationContext().getResources().getText(R$string.front_camera_turn_off_led_light),
+                                activity.getApplicationContext().getResources().getText(R.string.front_camera_turn_off_led_light),
                                 Toast.LENGTH_LONG).show();
                     }
                     break;
@@ -117,7 +117,7 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The view lookups below depend on this layout being set first.
-        setContentView(R$layout.front_camera);
+        setContentView(R.layout.front_camera);
 
         // These params are built but never applied to any view.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -130,18 +130,18 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
         // Keeps the display on while the mirror is showing.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        surfaceView = (SurfaceView)findViewById(R$id.front_camera_surfaceview);
+        surfaceView = (SurfaceView)findViewById(R.id.front_camera_surfaceview);
         surfaceHolder = surfaceView.getHolder();
         // The camera is opened in surfaceCreated, so nothing is started here.
         surfaceHolder.addCallback(this);
 
-        frontLightButton = (ImageView) findViewById(R$id.front_camera_light);
-        frontLightButton.setImageResource(R$drawable.light_off);
-        pauseButton = (ImageView) findViewById(R$id.front_camera_pause);
-        pauseButton.setImageResource(R$drawable.pause_off);
-        View topview = findViewById(R$id.front_camera_light_top);
-        View leftview = findViewById(R$id.front_camera_light_left);
-        View rightview = findViewById(R$id.front_camera_light_right);
+        frontLightButton = (ImageView) findViewById(R.id.front_camera_light);
+        frontLightButton.setImageResource(R.drawable.light_off);
+        pauseButton = (ImageView) findViewById(R.id.front_camera_pause);
+        pauseButton.setImageResource(R.drawable.pause_off);
+        View topview = findViewById(R.id.front_camera_light_top);
+        View leftview = findViewById(R.id.front_camera_light_left);
+        View rightview = findViewById(R.id.front_camera_light_right);
 
         frontLightButton.setOnClickListener(new BrightnessToggleListener(this, topview, leftview, rightview, window));
         pauseButton.setOnClickListener(new PreviewToggleListener(this));
@@ -276,7 +276,7 @@ public class MainActivity extends Super$Activity implements SurfaceHolder.Callba
             // not throw.
             try {
                 Toast.makeText(this.getApplicationContext(),
-                        this.getApplicationContext().getResources().getText(R$string.front_camera_not_available),
+                        this.getApplicationContext().getResources().getText(R.string.front_camera_not_available),
                         Toast.LENGTH_LONG).show();
             } catch (Exception e) {
             }

@@ -115,7 +115,7 @@ public class MainActivityTest {
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
         MainActivity activity = launch();
 
-        assertNotNull(activity.findViewById(R$id.front_camera_surfaceview));
+        assertNotNull(activity.findViewById(R.id.front_camera_surfaceview));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("light_off", image(activity.frontLightButton));
         assertEquals("pause_off", image(activity.pauseButton));
@@ -149,7 +149,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
 
         createSurface(activity);
-        assertEquals(activity.getString(R$string.front_camera_not_available), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.front_camera_not_available), ShadowToast.getTextOfLatestToast());
         assertNull(activity.camera);
 
         ShadowToast.reset();
@@ -190,7 +190,7 @@ public class MainActivityTest {
         activity = launch();
         createSurface(activity);
         idleRetry();
-        assertEquals(activity.getString(R$string.front_camera_turn_off_led_light), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.front_camera_turn_off_led_light), ShadowToast.getTextOfLatestToast());
         assertNotNull(activity.camera);
         assertFalse(activity.cameraStarted);
         assertFalse(activity.isFinishing());
@@ -232,9 +232,9 @@ public class MainActivityTest {
         MainActivity activity = launch();
         Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
         float before = activity.getWindow().getAttributes().screenBrightness;
-        View top = activity.findViewById(R$id.front_camera_light_top);
-        View left = activity.findViewById(R$id.front_camera_light_left);
-        View right = activity.findViewById(R$id.front_camera_light_right);
+        View top = activity.findViewById(R.id.front_camera_light_top);
+        View left = activity.findViewById(R.id.front_camera_light_left);
+        View right = activity.findViewById(R.id.front_camera_light_right);
 
         activity.frontLightButton.performClick();
         assertEquals(0, brightnessMode(activity));

@@ -51,7 +51,7 @@ public class MirrorLauncher {
                 .resolveActivity(launch, 0).activityInfo;
         Activity activity = Robolectric.buildActivity(Class.forName(launcher.name).asSubclass(Activity.class))
                 .setup().get();
-        SurfaceView surface = activity.findViewById(R$id.front_camera_surfaceview);
+        SurfaceView surface = activity.findViewById(R.id.front_camera_surfaceview);
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
         }
@@ -61,8 +61,8 @@ public class MirrorLauncher {
             if (tap.isEmpty()) {
                 continue;
             }
-            int button = tap.equals("light") ? R$id.front_camera_light
-                    : tap.equals("pause") ? R$id.front_camera_pause : 0;
+            int button = tap.equals("light") ? R.id.front_camera_light
+                    : tap.equals("pause") ? R.id.front_camera_pause : 0;
             if (button == 0) {
                 throw new IllegalArgumentException("unknown button: " + tap + " (light or pause)");
             }
@@ -77,12 +77,12 @@ public class MirrorLauncher {
                 + ": preview " + (camera != null && shadowOf(camera).isPreviewing() ? "running" : "stopped")
                 + ", orientation " + (camera == null ? "-" : shadowOf(camera).getDisplayOrientation())
                 + ", light " + (((MainActivity) activity).restoreBrightness ? "on" : "off")
-                + ", panels " + (activity.findViewById(R$id.front_camera_light_top).isShown() ? "visible" : "hidden")
+                + ", panels " + (activity.findViewById(R.id.front_camera_light_top).isShown() ? "visible" : "hidden")
                 + ", window brightness " + activity.getWindow().getAttributes().screenBrightness
                 + ", brightness mode " + Settings.System.getInt(activity.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS_MODE, -1)
-                + ", light button " + image(activity, R$id.front_camera_light)
-                + ", pause button " + image(activity, R$id.front_camera_pause));
+                + ", light button " + image(activity, R.id.front_camera_light)
+                + ", pause button " + image(activity, R.id.front_camera_pause));
     }
 
     private static String image(Activity activity, int id) {

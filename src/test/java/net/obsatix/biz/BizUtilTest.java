@@ -15,7 +15,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import com.valrevio.mirror.R$string;
+import com.valrevio.mirror.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +82,7 @@ public class BizUtilTest {
 
     @Test
     public void resourcesLookedUpByName() {
-        assertEquals(R$string.app_name, BizUtil.getResourceId(context, "string", "app_name"));
+        assertEquals(R.string.app_name, BizUtil.getResourceId(context, "string", "app_name"));
         assertEquals(0, BizUtil.getResourceId(context, "string", "no_such_string"));
         assertEquals(-1, BizUtil.getResourceId(null, "string", "app_name"));
 
