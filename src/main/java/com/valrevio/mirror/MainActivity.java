@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import biz.Super$Activity;
+import biz.Super;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
  * Shows the front camera preview full screen; the camera is opened only once the surface exists,
  * in surfaceCreated.
  */
-public class MainActivity extends Super$Activity implements SurfaceHolder.Callback {
+public class MainActivity extends Super.Activity implements SurfaceHolder.Callback {
 
     /**
      * Written back to the system brightness mode in onPause, but only when restoreBrightness is

@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import biz.Super$FragmentActivity;
-import biz.Super$ListActivity;
-import biz.Super$PreferenceActivity;
-import biz.Super$TabActivity;
+import biz.Super;
 
 import com.valrevio.mirror.MainActivity;
 
@@ -24,16 +21,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BizActivityLifecycleTest {
 
-    public static class Fragments extends Super$FragmentActivity {
+    public static class Fragments extends Super.FragmentActivity {
     }
 
-    public static class Lists extends Super$ListActivity {
+    public static class Lists extends Super.ListActivity {
     }
 
-    public static class Preferences extends Super$PreferenceActivity {
+    public static class Preferences extends Super.PreferenceActivity {
     }
 
-    public static class Tabs extends Super$TabActivity {
+    public static class Tabs extends Super.TabActivity {
     }
 
     private static int registeredReceivers() {
