@@ -34,32 +34,32 @@ implements View.OnClickListener
     if (this.activity.restoreBrightness)
     {
       this.activity.restoreBrightness = false;
-      this.overlayView.setVisibility(4);
-      this.controlView.setVisibility(4);
-      this.hintView.setVisibility(4);
+      this.overlayView.setVisibility(View.INVISIBLE);
+      this.controlView.setVisibility(View.INVISIBLE);
+      this.hintView.setVisibility(View.INVISIBLE);
       if ((this.activity.frontLightButton != null) && (this.activity.pauseButton != null))
       {
-        this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(17170444));
-        this.activity.frontLightButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(17170444));
-        this.activity.frontLightButton.setImageResource(2130837505);
+        this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.black));
+        this.activity.frontLightButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.black));
+        this.activity.frontLightButton.setImageResource(R.drawable.light_off);
       }
       // Writes back the mode read when the mode was switched on; if that read failed, whatever
       // value savedBrightnessMode already held is used.
-      Settings.System.putInt(this.activity.getContentResolver(), "screen_brightness_mode", this.activity.savedBrightnessMode);
+      Settings.System.putInt(this.activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, this.activity.savedBrightnessMode);
       WindowManager.LayoutParams attributes = this.window.getAttributes();
       attributes.screenBrightness = this.activity.brightness;
       this.window.setAttributes(attributes);
       return;
     }
     this.activity.restoreBrightness = true;
-    this.overlayView.setVisibility(0);
-    this.controlView.setVisibility(0);
-    this.hintView.setVisibility(0);
+    this.overlayView.setVisibility(View.VISIBLE);
+    this.controlView.setVisibility(View.VISIBLE);
+    this.hintView.setVisibility(View.VISIBLE);
     if ((this.activity.frontLightButton != null) && (this.activity.pauseButton != null))
     {
-      this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(17170443));
-      this.activity.frontLightButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(17170443));
-      this.activity.frontLightButton.setImageResource(2130837506);
+      this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.white));
+      this.activity.frontLightButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.white));
+      this.activity.frontLightButton.setImageResource(R.drawable.light_on);
     }
     WindowManager.LayoutParams attributes = this.window.getAttributes();
     // Saves the current window brightness before overriding it so the next click can restore it.
@@ -70,14 +70,13 @@ implements View.OnClickListener
     {
       // Must run before the putInt below, otherwise the saved mode would always be the 0 written
       // here.
-      this.activity.savedBrightnessMode = Settings.System.getInt(this.activity.getContentResolver(), "screen_brightness_mode");
+      this.activity.savedBrightnessMode = Settings.System.getInt(this.activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE);
     }
     catch (Settings.SettingNotFoundException e)
     {
       // keep the previously saved mode
     }
-    // Mode 0 is manual, so automatic brightness cannot override the full-brightness window
-    // setting.
-    Settings.System.putInt(this.activity.getContentResolver(), "screen_brightness_mode", 0);
+    // Manual mode, so automatic brightness cannot override the full-brightness window setting.
+    Settings.System.putInt(this.activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
   }
 }

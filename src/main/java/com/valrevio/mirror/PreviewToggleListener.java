@@ -26,7 +26,7 @@ final class PreviewToggleListener
         this.activity.camera.stopPreview();
         this.activity.cameraStarted = false;
         if (this.activity.pauseButton != null) {
-          this.activity.pauseButton.setImageResource(2130837508);
+          this.activity.pauseButton.setImageResource(R.drawable.pause_on);
         }
       }
       else
@@ -34,7 +34,7 @@ final class PreviewToggleListener
         this.activity.camera.startPreview();
         this.activity.cameraStarted = true;
         if (this.activity.pauseButton != null) {
-          this.activity.pauseButton.setImageResource(2130837507);
+          this.activity.pauseButton.setImageResource(R.drawable.pause_off);
         }
       }
     }

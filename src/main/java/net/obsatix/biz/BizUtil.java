@@ -20,6 +20,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.umeng.analytics.MobclickAgent;
+import com.valrevio.mirror.R;
 
 import java.io.File;
 import java.util.Locale;
@@ -146,7 +147,7 @@ public class BizUtil
 
     public static String getManufacturer()
     {
-        return android.os.Build.MANUFACTURER;
+        return Build.MANUFACTURER;
     }
 
 
@@ -155,13 +156,13 @@ public class BizUtil
      */
     public static int getLayoutResId()
     {
-        if (Build.VERSION.SDK_INT >= 9)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
         {
-            return 2130903048;
+            return R.layout.publicite_notification_9;
         }
         else
         {
-            return 2130903047;
+            return R.layout.publicite_notification;
         }
     }
 
@@ -322,7 +323,7 @@ public class BizUtil
 
     public static String getUnknownSourcesSetting(Context context)
     {
-        return Settings.Secure.getString(context.getContentResolver(), "install_non_market_apps");
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS);
     }
 
 
