@@ -13,30 +13,30 @@ final class BrightnessToggleListener
 implements View.OnClickListener
 {
   final MainActivity activity;
-  final View overlayView;
-  final View controlView;
-  final View hintView;
+  final View topLightView;
+  final View leftLightView;
+  final View rightLightView;
   final Window window;
 
-  BrightnessToggleListener(MainActivity paramMainActivity, View paramView1, View paramView2, View paramView3, Window paramWindow)
+  BrightnessToggleListener(MainActivity activity, View topLightView, View leftLightView, View rightLightView, Window window)
   {
-    this.activity = paramMainActivity;
-    this.overlayView = paramView1;
-    this.controlView = paramView2;
-    this.hintView = paramView3;
-    this.window = paramWindow;
+    this.activity = activity;
+    this.topLightView = topLightView;
+    this.leftLightView = leftLightView;
+    this.rightLightView = rightLightView;
+    this.window = window;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Flag set means full brightness is active, so this branch restores the saved window
     // brightness and system mode.
     if (this.activity.restoreBrightness)
     {
       this.activity.restoreBrightness = false;
-      this.overlayView.setVisibility(View.INVISIBLE);
-      this.controlView.setVisibility(View.INVISIBLE);
-      this.hintView.setVisibility(View.INVISIBLE);
+      this.topLightView.setVisibility(View.INVISIBLE);
+      this.leftLightView.setVisibility(View.INVISIBLE);
+      this.rightLightView.setVisibility(View.INVISIBLE);
       if ((this.activity.frontLightButton != null) && (this.activity.pauseButton != null))
       {
         this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.black));
@@ -52,9 +52,9 @@ implements View.OnClickListener
       return;
     }
     this.activity.restoreBrightness = true;
-    this.overlayView.setVisibility(View.VISIBLE);
-    this.controlView.setVisibility(View.VISIBLE);
-    this.hintView.setVisibility(View.VISIBLE);
+    this.topLightView.setVisibility(View.VISIBLE);
+    this.leftLightView.setVisibility(View.VISIBLE);
+    this.rightLightView.setVisibility(View.VISIBLE);
     if ((this.activity.frontLightButton != null) && (this.activity.pauseButton != null))
     {
       this.activity.pauseButton.setBackgroundColor(this.activity.getApplicationContext().getResources().getColor(android.R.color.white));

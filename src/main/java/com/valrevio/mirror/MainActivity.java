@@ -139,11 +139,11 @@ public class MainActivity extends Super.Activity implements SurfaceHolder.Callba
         frontLightButton.setImageResource(R.drawable.light_off);
         pauseButton = (ImageView) findViewById(R.id.front_camera_pause);
         pauseButton.setImageResource(R.drawable.pause_off);
-        View topview = findViewById(R.id.front_camera_light_top);
-        View leftview = findViewById(R.id.front_camera_light_left);
-        View rightview = findViewById(R.id.front_camera_light_right);
+        View topLightView = findViewById(R.id.front_camera_light_top);
+        View leftLightView = findViewById(R.id.front_camera_light_left);
+        View rightLightView = findViewById(R.id.front_camera_light_right);
 
-        frontLightButton.setOnClickListener(new BrightnessToggleListener(this, topview, leftview, rightview, window));
+        frontLightButton.setOnClickListener(new BrightnessToggleListener(this, topLightView, leftLightView, rightLightView, window));
         pauseButton.setOnClickListener(new PreviewToggleListener(this));
 
         super.onCreate(savedInstanceState);

@@ -11,12 +11,12 @@ final class PreviewToggleListener
 {
   final MainActivity activity;
 
-  PreviewToggleListener(MainActivity paramMainActivity)
+  PreviewToggleListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Does nothing until a camera is assigned.
     if (this.activity.camera != null)

@@ -117,13 +117,13 @@ public class BizUtil
     /**
      * Returns -1 if the lookup throws; getIdentifier itself returns 0 when the name is not found.
      */
-    public static int getResourceId(Context ctx, String className, String name)
+    public static int getResourceId(Context ctx, String type, String name)
     {
         int ret = -1;
 
         try
         {
-            ret = ctx.getResources().getIdentifier(name, className, ctx.getPackageName());
+            ret = ctx.getResources().getIdentifier(name, type, ctx.getPackageName());
         }
         catch (Exception e)
         {
