@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import biz.Super;
@@ -119,25 +118,18 @@ public class MainActivity extends Super.Activity implements SurfaceHolder.Callba
         // The view lookups below depend on this layout being set first.
         setContentView(R.layout.front_camera);
 
-        // These params are built but never applied to any view.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.WRAP_CONTENT,
-                RelativeLayout.LayoutParams.WRAP_CONTENT);
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-
         Window window = getWindow();
         // Keeps the display on while the mirror is showing.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        surfaceView = (SurfaceView)findViewById(R.id.front_camera_surfaceview);
+        surfaceView = findViewById(R.id.front_camera_surfaceview);
         surfaceHolder = surfaceView.getHolder();
         // The camera is opened in surfaceCreated, so nothing is started here.
         surfaceHolder.addCallback(this);
 
-        frontLightButton = (ImageView) findViewById(R.id.front_camera_light);
+        frontLightButton = findViewById(R.id.front_camera_light);
         frontLightButton.setImageResource(R.drawable.light_off);
-        pauseButton = (ImageView) findViewById(R.id.front_camera_pause);
+        pauseButton = findViewById(R.id.front_camera_pause);
         pauseButton.setImageResource(R.drawable.pause_off);
         View topLightView = findViewById(R.id.front_camera_light_top);
         View leftLightView = findViewById(R.id.front_camera_light_left);

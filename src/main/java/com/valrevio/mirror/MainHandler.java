@@ -11,16 +11,16 @@ import java.lang.ref.WeakReference;
 final class MainHandler
 extends Handler
 {
-	private WeakReference activityRef;
+	private WeakReference<MainActivity> activityRef;
 
 	public MainHandler(MainActivity activity)
 	{
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<>(activity);
 	}
 
 	public final void handleMessage(Message msg)
 	{
 		// The activity may already be collected, so handleRetryMessage can receive null.
-		MainActivity.handleRetryMessage((MainActivity)this.activityRef.get(), msg);
+		MainActivity.handleRetryMessage(this.activityRef.get(), msg);
 	}
 }
